@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@SuppressWarnings("deprecation")
+public class CommonProxynetheroresplus {
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+}
