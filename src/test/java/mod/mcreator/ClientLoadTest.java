@@ -1,9 +1,15 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,5 +81,19 @@ public class ClientLoadTest {
 		assertEquals(NAMES.length, ModelLoader.MODELS.size());
 		for (String name : NAMES)
 			assertEquals("netheroresplus:" + name + "#inventory", ModelLoader.MODELS.get("netheroresplus:" + name + "@0").toString());
+	}
+
+	@Test
+	public void everyItemHasANameAModelAndATexture() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/netheroresplus/lang/en_us.lang"));
+		for (Item item : Launcher.ITEMS.values()) {
+			assertNotNull(lang.getProperty(item.func_77658_a() + ".name"));
+			String[] model = ModelLoader.MODELS.get(item.getRegistryName() + "@0").toString().split("[:#]");
+			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json")).useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(.+?):(.+?)\"").matcher(json);
+			assertTrue(texture.find());
+			assertNotNull(getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+		}
 	}
 }
