@@ -18,7 +18,7 @@ public class mcreator_nDO extends netheroresplus.ModElement {
 
 		// Smelting one chunk yields four of the output item and 1.0 experience; the holder must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherDiamondChunk.block, 1), new ItemStack(Items.field_151045_i, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherDiamondChunk.item, 1), new ItemStack(Items.field_151045_i, 4), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_nEO extends netheroresplus.ModElement {
 
 		// Smelting one chunk yields four of the output item and 1.0 experience; the holder must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherEmeraldChunk.block, 1), new ItemStack(Items.field_151166_bC, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherEmeraldChunk.item, 1), new ItemStack(Items.field_151166_bC, 4), 1F);
 	}
 
 }

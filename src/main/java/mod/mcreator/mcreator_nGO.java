@@ -18,7 +18,7 @@ public class mcreator_nGO extends netheroresplus.ModElement {
 
 		// Smelting one chunk yields four of the output item and 1.0 experience; the holder must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherGoldChunk.block, 1), new ItemStack(Items.field_151043_k, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherGoldChunk.item, 1), new ItemStack(Items.field_151043_k, 4), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_nIO extends netheroresplus.ModElement {
 
 		// Smelting one chunk yields four of the output item and 1.0 experience; the holder must
 		// already be filled.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherIronChunk.block, 1), new ItemStack(Items.field_151042_j, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherIronChunk.item, 1), new ItemStack(Items.field_151042_j, 4), 1F);
 	}
 
 }

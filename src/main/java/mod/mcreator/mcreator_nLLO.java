@@ -18,7 +18,7 @@ public class mcreator_nLLO extends netheroresplus.ModElement {
 
 		// The output is 16 items with metadata 4, at 1.0 experience; changing the metadata gives a
 		// different variant.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherLapisLazuliChunk.block, 1), new ItemStack(Items.field_151100_aR, 16, 4), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherLapisLazuliChunk.item, 1), new ItemStack(Items.field_151100_aR, 16, 4), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_nRO extends netheroresplus.ModElement {
 
 		// Smelting one chunk yields 24 of the output item and 1.0 experience, more than the other
 		// chunk recipes.
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherRedstoneChunk.block, 1), new ItemStack(Items.field_151137_ax, 24), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherRedstoneChunk.item, 1), new ItemStack(Items.field_151137_ax, 24), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ public class mcreator_netherEmeraldChunk extends netheroresplus.ModElement {
 	 * below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("netheroresplus:netheremeraldchunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_netherEmeraldChunk(netheroresplus instance) {
 
@@ -34,7 +34,7 @@ public class mcreator_netherEmeraldChunk extends netheroresplus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Binds metadata 0 to the inventory variant at the same path as the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netheroresplus:netheremeraldchunk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netheroresplus:netheremeraldchunk", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class mcreator_netherLapisLazuliChunk extends netheroresplus.ModElement {
 	 * below, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("netheroresplus:netherlapislazulichunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_netherLapisLazuliChunk(netheroresplus instance) {
 
@@ -34,7 +34,7 @@ public class mcreator_netherLapisLazuliChunk extends netheroresplus.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Binds metadata 0 to the inventory variant at the same path as the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netheroresplus:netherlapislazulichunk", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netheroresplus:netherlapislazulichunk", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

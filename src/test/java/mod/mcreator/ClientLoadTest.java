@@ -42,8 +42,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void chunksAreRegisteredAndHeld() {
-		Item[] held = {mcreator_netherCoalChunk.block, mcreator_netherIronChunk.block, mcreator_netherGoldChunk.block, mcreator_netherDiamondChunk.block,
-				mcreator_netherEmeraldChunk.block, mcreator_netherRedstoneChunk.block, mcreator_netherLapisLazuliChunk.block};
+		Item[] held = {mcreator_netherCoalChunk.item, mcreator_netherIronChunk.item, mcreator_netherGoldChunk.item, mcreator_netherDiamondChunk.item,
+				mcreator_netherEmeraldChunk.item, mcreator_netherRedstoneChunk.item, mcreator_netherLapisLazuliChunk.item};
 		assertEquals(NAMES.length, Launcher.ITEMS.size());
 		for (int i = 0; i < NAMES.length; i++) {
 			Item item = Launcher.ITEMS.get("netheroresplus:" + NAMES[i]);
@@ -59,13 +59,13 @@ public class ClientLoadTest {
 
 	@Test
 	public void chunksSmelt() {
-		assertSmelts(mcreator_netherCoalChunk.block, 4, Items.field_151044_h, 0);
-		assertSmelts(mcreator_netherIronChunk.block, 4, Items.field_151042_j, 0);
-		assertSmelts(mcreator_netherGoldChunk.block, 4, Items.field_151043_k, 0);
-		assertSmelts(mcreator_netherDiamondChunk.block, 4, Items.field_151045_i, 0);
-		assertSmelts(mcreator_netherEmeraldChunk.block, 4, Items.field_151166_bC, 0);
-		assertSmelts(mcreator_netherRedstoneChunk.block, 24, Items.field_151137_ax, 0);
-		assertSmelts(mcreator_netherLapisLazuliChunk.block, 16, Items.field_151100_aR, 4);
+		assertSmelts(mcreator_netherCoalChunk.item, 4, Items.field_151044_h, 0);
+		assertSmelts(mcreator_netherIronChunk.item, 4, Items.field_151042_j, 0);
+		assertSmelts(mcreator_netherGoldChunk.item, 4, Items.field_151043_k, 0);
+		assertSmelts(mcreator_netherDiamondChunk.item, 4, Items.field_151045_i, 0);
+		assertSmelts(mcreator_netherEmeraldChunk.item, 4, Items.field_151166_bC, 0);
+		assertSmelts(mcreator_netherRedstoneChunk.item, 24, Items.field_151137_ax, 0);
+		assertSmelts(mcreator_netherLapisLazuliChunk.item, 16, Items.field_151100_aR, 4);
 	}
 
 	private static void assertSmelts(Item chunk, int count, Item output, int metadata) {
