@@ -20,8 +20,8 @@ public class mcreator_VarListnetheroresplus {
 		/**
 		 * This name-taking constructor lets the storage rebuild the object when loading.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -55,8 +55,8 @@ public class mcreator_VarListnetheroresplus {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
