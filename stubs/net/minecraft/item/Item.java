@@ -8,13 +8,12 @@ import net.minecraftforge.fml.Launcher;
 public class Item {
 
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private String registryName;
 
+	/** Nothing here reads the maximum damage, so it is not kept. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
